@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's EventDispatcher: hands events to the component's screen.
+package com.google.appinventor.components.runtime;
+
+public final class EventDispatcher {
+    public static boolean dispatchEvent(Component component, String eventName, Object[] args) {
+        return ((AndroidNonvisibleComponent) component).form.dispatchEvent(component, eventName, args);
+    }
+}
