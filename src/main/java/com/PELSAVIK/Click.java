@@ -41,15 +41,14 @@ public class Click extends AndroidNonvisibleComponent implements Component {
     private static final String LOG_TAG = "ClickExtension";
 
     /**
-     * The container's context is cast to Activity, so this component can only be created inside an
-     * Activity.
+     * The container's context is the screen's Activity.
      */
     public Click(ComponentContainer container) {
         super(container.$form());
         this.container = container;
         context = container.$context();
-        activity = (Activity) container.$context();
-        context = (Context) container.$context();
+        activity = container.$context();
+        context = container.$context();
         Log.d(LOG_TAG, "ClickExtension Created");
 
     }
@@ -70,7 +69,7 @@ public class Click extends AndroidNonvisibleComponent implements Component {
     public void ImageClickListener(Image component, final int id) throws Exception {
         // The view field is overwritten on every call, so it only ever holds the last image or
         // label wired up; listeners keep their own id and do not read it.
-        view = (View) component.getView();
+        view = component.getView();
         // The cast throws ClassCastException if the component's view is not an ImageView, and the
         // exception propagates to the caller.
         ImageView img = (ImageView) view;
@@ -96,7 +95,7 @@ public class Click extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "Create a click/ long click listener for labels")
     public void LabelClickListener(Label component, final int id) throws Exception {
-        view = (View) component.getView();
+        view = component.getView();
         TextView lbl = (TextView) view;
         lbl.setClickable(true);
         lbl.setOnClickListener(new View.OnClickListener() {
