@@ -48,7 +48,6 @@ public class Click extends AndroidNonvisibleComponent implements Component {
         this.container = container;
         context = container.$context();
         activity = container.$context();
-        context = container.$context();
         Log.d(LOG_TAG, "ClickExtension Created");
 
     }
